@@ -1,0 +1,5 @@
+package com.elmebex.otoshidama;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
