@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Plays the engine's and the game's part: starts the activity, then calls the modules. */
+/** Plays the engine's and the game's part. */
 @RunWith(RobolectricTestRunner.class)
 public class AdMobExample
 {
