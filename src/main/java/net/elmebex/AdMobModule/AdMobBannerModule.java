@@ -2,6 +2,7 @@ package net.elmebex.AdMobModule;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -41,7 +42,7 @@ public class AdMobBannerModule
 		);
 
 		//センタリング (上寄せ + 水平中央)
-		baseLayout.setGravity(0x31);
+		baseLayout.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
 		// The float position is truncated to whole pixels, so 48.7 becomes 48.
 		layoutParams.topMargin = (int) posy;
 		
