@@ -64,11 +64,9 @@ public class AdMobBannerModule
 				adView.loadAd(adRequest);
 				Log.d(TAG,"444444444444");
 				
-				ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+				ViewGroup viewGroup = activity.findViewById(android.R.id.content);
 				// The first child of the content view must be a ViewGroup, or this cast throws.
-				View rootView = viewGroup.getChildAt(0);
-				
-				((ViewGroup) rootView).addView(
+				((ViewGroup) viewGroup.getChildAt(0)).addView(
 		                baseLayout
 		        );
 			}
